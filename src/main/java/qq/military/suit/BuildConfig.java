@@ -1,0 +1,5 @@
+package qq.military.suit;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
