@@ -1,0 +1,93 @@
+package qq.military.suit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ForthActivityTest {
+
+	private final String appName = Constant.app_name;
+	private ForthActivity activity;
+	private View scroll;
+
+	@Before
+	public void open() {
+		// Saves go to /sdcard/<app_name>: a folder of the test's own, removed afterwards.
+		Constant.app_name = appName + " test";
+		Bitmap picture = Bitmap.createBitmap(3, 3, Bitmap.Config.ARGB_8888);
+		picture.eraseColor(Color.rgb(70, 70, 70));
+		picture.setPixel(0, 0, Color.rgb(120, 100, 50));
+		picture.setPixel(1, 0, Color.rgb(150, 20, 30));
+		picture.setPixel(0, 1, Color.rgb(40, 180, 10));
+		Constant.forthBitmap = picture;
+		activity = Robolectric.setupActivity(ForthActivity.class);
+		shadowOf(Looper.getMainLooper()).idle();
+		scroll = activity.findViewById(R.id.scroll);
+	}
+
+	@After
+	public void removeSaves() {
+		File folder = new File("/sdcard/" + Constant.app_name);
+		File[] files = folder.listFiles();
+		for (int i = 0; files != null && i < files.length; i++) {
+			files[i].delete();
+		}
+		folder.delete();
+		Constant.app_name = appName;
+	}
+
+	/** Clicks as a user does, then waits for the effect task, if any, to reach the screen. */
+	private void click(int id) throws Exception {
+		activity.findViewById(id).performClick();
+		FutureTask<Void> afterTasks = new FutureTask<Void>(() -> null);
+		AsyncTask.SERIAL_EXECUTOR.execute(afterTasks);
+		afterTasks.get(20, TimeUnit.SECONDS);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private Bitmap shown() {
+		return ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.main_img)).getDrawable()).getBitmap();
+	}
+
+	@Test
+	public void opensOnThePictureWithAdsAndTheEffectStripToggles() throws Exception {
+		assertSame(Constant.forthBitmap, shown());
+		assertTrue(((ViewGroup) activity.findViewById(R.id.adView)).getChildAt(0) instanceof AdView);
+		assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+		click(R.id.btn_eff);
+		assertEquals(View.VISIBLE, scroll.getVisibility());
+		click(R.id.btn_eff);
+		assertEquals(View.GONE, scroll.getVisibility());
+	}
+
+}
