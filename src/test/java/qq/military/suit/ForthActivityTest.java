@@ -90,4 +90,36 @@ public class ForthActivityTest {
 		assertEquals(View.GONE, scroll.getVisibility());
 	}
 
+	@Test
+	public void eachEffectGivesItsRuleAndHidesTheStrip() throws Exception {
+		// the button, then red, green and blue of the corner pixel (120, 100, 50)
+		int[][] effects = {
+				{ R.id.btnEff1, 100, 100, 100 }, // luminance 0.299 R + 0.587 G + 0.114 B
+				{ R.id.btnEff2, 135, 155, 205 }, // 255 - c
+				{ R.id.btnEff3, 167, 142, 65 }, // gamma 1.8, 1.6, 1.2
+				{ R.id.btnEff4, 110, 65, 0 }, // contrast +50, blue clamped
+				{ R.id.btnEff5, 180, 160, 110 }, // c + 60
+				// (11 c - 2 above - 2 left - 2 right - 2 below) / 3, the corner standing for the missing
+				// neighbours above and left
+				{ R.id.btnEff6, 153, 100, 90 },
+				{ R.id.btnEff7, 180, 100, 50 }, // red times 1.5
+				{ R.id.btnEff8, 50, 120, 65 }, // hue turned by 90 degrees
+		};
+		for (int[] effect : effects) {
+			click(R.id.btn_eff);
+			click(effect[0]);
+			int pixel = Constant.shareBitmap.getPixel(0, 0);
+			String name = activity.getResources().getResourceEntryName(effect[0]);
+			assertEquals(name, effect[1], Color.red(pixel), 1);
+			assertEquals(name, effect[2], Color.green(pixel), 1);
+			assertEquals(name, effect[3], Color.blue(pixel), 1);
+			assertEquals(name, 255, Color.alpha(pixel));
+			assertSame(name, Constant.shareBitmap, shown());
+			assertEquals(name, View.GONE, scroll.getVisibility());
+		}
+		click(R.id.btnEff0);
+		assertSame(Constant.forthBitmap, Constant.shareBitmap);
+		assertSame(Constant.forthBitmap, shown());
+	}
+
 }

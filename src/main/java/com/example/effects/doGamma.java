@@ -1,0 +1,68 @@
+package com.example.effects;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.AsyncTask;
+import android.widget.ImageView;
+
+import qq.military.suit.Constant;
+
+/**
+ * Applies a gamma curve to each channel off the UI thread and shows the result in the given ImageView,
+ * also publishing it as the bitmap that save and share use.
+ */
+public class doGamma extends AsyncTask<Void, Void, Void> {
+
+	ImageView imgEf;
+	Context ctx;
+	ProgressDialog pDialog ;
+	Bitmap src;
+	Bitmap bmEF ;
+	/**
+	 * Gamma of red, green and blue; above 1 brightens the channel.
+	 */
+	double red = 1.8, green = 1.6, blue = 1.2 ;
+
+	public doGamma(Context ctx, Bitmap src, ImageView imgEf){
+		this.ctx = ctx ;
+		this.src = src ;
+		this.imgEf = imgEf;
+	}
+	@Override
+	protected void onPreExecute() {
+		super.onPreExecute();
+		pDialog = new ProgressDialog(ctx);
+		pDialog.setMessage("Please wait...");
+		pDialog.setCancelable(false);
+		pDialog.show();
+	}
+	@Override
+	protected Void doInBackground(Void... arg0) {
+		int width = src.getWidth();
+		int height = src.getHeight();
+		int[] pixels = new int[width * height];
+		src.getPixels(pixels, 0, width, 0, 0, width, height);
+		for (int i = 0; i < pixels.length; i++) {
+			int c = pixels[i];
+			pixels[i] = Color.argb(Color.alpha(c), gamma(Color.red(c), red), gamma(Color.green(c), green),
+					gamma(Color.blue(c), blue));
+		}
+		bmEF = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+		return null;
+	}
+	@Override
+	protected void onPostExecute(Void result) {
+		super.onPostExecute(result);
+		if (pDialog.isShowing()){
+			pDialog.dismiss();
+		}
+		Constant.shareBitmap = bmEF;
+		imgEf.setImageBitmap(bmEF);
+	}
+
+	private static int gamma(int channel, double gamma) {
+		return (int) (255 * Math.pow(channel / 255.0, 1 / gamma));
+	}
+}
