@@ -180,11 +180,11 @@ public class ForthActivity extends Activity{
 			} finally {
 				fo.close();
 			}
+			// Duration 0 is Toast.LENGTH_SHORT. Shown only once the picture is written.
+			Toast.makeText(getApplicationContext(), "Image Saved Successfully", 0).show();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		// Duration 0 is Toast.LENGTH_SHORT. This runs even when the write threw.
-		Toast.makeText(getApplicationContext(), "Image Saved Successfully", 0).show();
 		return imageFileName;
 	}
 	private InterstitialAd interstitial;

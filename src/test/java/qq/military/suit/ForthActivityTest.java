@@ -122,4 +122,41 @@ public class ForthActivityTest {
 		assertSame(Constant.forthBitmap, shown());
 	}
 
+	@Test
+	public void saveWritesTheEffectResultAsJpeg() throws Exception {
+		click(R.id.btnEff2);
+		click(R.id.btn_save);
+		File[] saved = new File("/sdcard/" + Constant.app_name).listFiles();
+		assertEquals(1, saved.length);
+		assertTrue(saved[0].getName().matches("\\d{8}_\\d{6}_Image\\.jpg"));
+		Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
+		assertEquals(3, picture.getWidth());
+		assertEquals(3, picture.getHeight());
+		// inverted grey 70 is 185
+		assertEquals(185, Color.green(picture.getPixel(2, 2)), 20);
+		assertEquals("Image Saved Successfully", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void shareSendsTheSavedJpegThroughAChooser() throws Exception {
+		click(R.id.btn_share);
+		Intent chooser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		assertEquals("Share Image...", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("image/jpeg", send.getType());
+		Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+		assertTrue(new File(stream.getPath()).isFile());
+	}
+
+	@Test
+	public void aFailedSaveShowsNoSuccessToast() throws Exception {
+		// a plain file takes the folder's name, so the picture can't be written
+		File folder = new File("/sdcard/" + Constant.app_name);
+		folder.getParentFile().mkdirs();
+		assertTrue(folder.createNewFile());
+		click(R.id.btn_save);
+		assertNull(ShadowToast.getTextOfLatestToast());
+	}
 }
