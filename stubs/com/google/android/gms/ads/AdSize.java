@@ -4,9 +4,4 @@ package com.google.android.gms.ads;
 public final class AdSize {
 
 	public static final AdSize SMART_BANNER = new AdSize();
-
-	@Override
-	public String toString() {
-		return "SMART_BANNER";
-	}
 }

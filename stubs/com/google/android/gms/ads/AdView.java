@@ -7,7 +7,6 @@ import android.view.View;
 
 public class AdView extends View {
 
-	private AdSize adSize;
 	private String adUnitId;
 
 	public AdView(Context context) {
@@ -15,7 +14,7 @@ public class AdView extends View {
 	}
 
 	public void setAdSize(AdSize adSize) {
-		this.adSize = adSize;
+		// no ad is drawn, so the size is not kept
 	}
 
 	public void setAdUnitId(String adUnitId) {
@@ -29,6 +28,6 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
-		Log.i("AdView", "banner " + adUnitId + " (" + adSize + "): stand-in, no ad is loaded");
+		Log.i("AdView", "banner " + adUnitId + ": stand-in, no ad is loaded");
 	}
 }
