@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -16,17 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecondActivityTest {
 
 	@Test
 	public void launcherListsTheSuitsAndATapOpensThatSuit() throws Exception {
-		Context app = RuntimeEnvironment.getApplication();
-		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Activity launcher = Robolectric.buildActivity(
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+		Activity launcher = Start.launch();
 		ListView list1 = launcher.findViewById(R.id.list1);
 		ListView list2 = launcher.findViewById(R.id.list2);
 		assertEquals(8, list1.getAdapter().getCount());
@@ -37,6 +32,6 @@ public class SecondActivityTest {
 		assertEquals(ForthActivity.class.getName(), next.getComponent().getClassName());
 		ImageView shown = Robolectric.buildActivity(ForthActivity.class, next).setup().get().findViewById(R.id.main_img);
 		assertTrue(((BitmapDrawable) shown.getDrawable()).getBitmap()
-				.sameAs(BitmapFactory.decodeResource(app.getResources(), R.drawable.suit12)));
+				.sameAs(BitmapFactory.decodeResource(launcher.getResources(), R.drawable.suit12)));
 	}
 }

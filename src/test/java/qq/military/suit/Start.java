@@ -23,12 +23,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-	@Test
-	public void start() throws Exception {
+	/** Opens the activity that the manifest's MAIN/LAUNCHER intent names. */
+	static Activity launch() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Activity activity = Robolectric.buildActivity(
+		return Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+	}
+
+	@Test
+	public void start() throws Exception {
+		Activity activity = launch();
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("Started " + activity.getClass().getName() + " (" + activity.getTitle() + ")");
 		print(activity.findViewById(android.R.id.content), "");
