@@ -95,6 +95,7 @@ public class ForthActivity extends Activity{
 			break;
 		case R.id.btn_share:{
 			String name = saveImage(Constant.shareBitmap);
+			if (name == null) break;
 			Intent share = new Intent(Intent.ACTION_SEND);
 			share.setType("image/jpeg");
 			// This path must match the folder and file name built in saveImage, or the share
@@ -158,8 +159,8 @@ public class ForthActivity extends Activity{
 	}
 	/**
 	 * Writes the bitmap as a JPEG at quality 100 to /sdcard/<app_name>/<timestamp>_Image.jpg. It
-	 * returns the name without extension so the share path can be rebuilt. Two saves within the
-	 * same second produce the same name.
+	 * returns the name without extension so the share path can be rebuilt, or null when the write
+	 * fails. Two saves within the same second produce the same name.
 	 */
 	private String saveImage(Bitmap bmSave) {
 
@@ -184,6 +185,8 @@ public class ForthActivity extends Activity{
 			Toast.makeText(getApplicationContext(), "Image Saved Successfully", 0).show();
 		} catch (IOException e) {
 			e.printStackTrace();
+			Toast.makeText(getApplicationContext(), "Image could not be saved", 0).show();
+			return null;
 		}
 		return imageFileName;
 	}

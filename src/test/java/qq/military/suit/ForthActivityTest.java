@@ -151,12 +151,14 @@ public class ForthActivityTest {
 	}
 
 	@Test
-	public void aFailedSaveShowsNoSuccessToast() throws Exception {
+	public void aFailedSaveIsReportedAndNotShared() throws Exception {
 		// a plain file takes the folder's name, so the picture can't be written
 		File folder = new File("/sdcard/" + Constant.app_name);
 		folder.getParentFile().mkdirs();
 		assertTrue(folder.createNewFile());
 		click(R.id.btn_save);
-		assertNull(ShadowToast.getTextOfLatestToast());
+		assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
+		click(R.id.btn_share);
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }
