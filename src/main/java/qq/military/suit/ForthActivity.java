@@ -181,11 +181,11 @@ public class ForthActivity extends Activity{
 			} finally {
 				fo.close();
 			}
-			// Duration 0 is Toast.LENGTH_SHORT. Shown only once the picture is written.
-			Toast.makeText(getApplicationContext(), "Image Saved Successfully", 0).show();
+			// Shown only once the picture is written.
+			Toast.makeText(getApplicationContext(), "Image Saved Successfully", Toast.LENGTH_SHORT).show();
 		} catch (IOException e) {
 			e.printStackTrace();
-			Toast.makeText(getApplicationContext(), "Image could not be saved", 0).show();
+			Toast.makeText(getApplicationContext(), "Image could not be saved", Toast.LENGTH_SHORT).show();
 			return null;
 		}
 		return imageFileName;
