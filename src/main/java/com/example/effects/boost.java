@@ -43,7 +43,7 @@ public class boost extends AsyncTask<Void, Void, Void> {
 		pDialog.show();
 	}
 	@Override
-	protected Void doInBackground(Void... arg0) {
+	protected Void doInBackground(Void... params) {
 		int width = src.getWidth();
 		int height = src.getHeight();
 		int[] pixels = new int[width * height];

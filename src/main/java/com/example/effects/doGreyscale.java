@@ -39,7 +39,7 @@ public class doGreyscale extends AsyncTask<Void, Void, Void> {
 		pDialog.show();
 	}
 	@Override
-	protected Void doInBackground(Void... arg0) {
+	protected Void doInBackground(Void... params) {
 		int width = src.getWidth();
 		int height = src.getHeight();
 		int[] pixels = new int[width * height];

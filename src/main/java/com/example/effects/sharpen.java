@@ -40,7 +40,7 @@ public class sharpen extends AsyncTask<Void, Void, Void> {
 		
 	}
 	@Override
-	protected Void doInBackground(Void... arg0) {
+	protected Void doInBackground(Void... params) {
 		
 		// The corners are zero, so only the pixel and its four edge neighbours contribute.
 		double[][] SharpConfig = new double[][] {

@@ -66,7 +66,7 @@ public class ForthActivity extends Activity{
 				}
 
 				@Override
-				public void onAdFailedToLoad(int arg0) {
+				public void onAdFailedToLoad(int errorCode) {
 
 				}
 			});

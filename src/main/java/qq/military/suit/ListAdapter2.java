@@ -33,14 +33,14 @@ public class ListAdapter2 extends BaseAdapter{
 	
 
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 		// The item is just its position; callers index img_arr themselves.
-		return arg0;
+		return position;
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 	public static class ViewHolder {
 		public ImageView img ;
