@@ -24,8 +24,8 @@ public class sharpen extends AsyncTask<Void, Void, Void> {
 	 */
 	double weight = 11 ;
 	
-	public sharpen(Context secondActivity, Bitmap src, ImageView imgEf){
-		this.ctx = secondActivity ;
+	public sharpen(Context ctx, Bitmap src, ImageView imgEf){
+		this.ctx = ctx ;
 		this.src = src ;
 		this.imgEf = imgEf;
 		
