@@ -166,7 +166,7 @@ public class ForthActivity extends Activity{
 
 
 		String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-		String imageFileName = timeStamp + "_" +"Image";
+		String imageFileName = timeStamp + "_Image";
 
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		bmSave.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
